@@ -1,0 +1,45 @@
+package net.mcreator.infinitystones.procedures;
+
+import net.mcreator.infinitystones.init.InfinityStonesModItems;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.GameType;
+import net.neoforged.neoforge.capabilities.Capabilities;
+import net.neoforged.neoforge.transfer.ResourceHandler;
+import net.neoforged.neoforge.transfer.access.ItemAccess;
+import net.neoforged.neoforge.transfer.item.ItemResource;
+import net.neoforged.neoforge.transfer.item.ItemUtil;
+
+public class SoulstonephasetoggleProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Holding the bare soul stone only phases the player while airborne; through the gauntlet
+		// (slot 3) there is no ground check.
+		if ((entity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY).getItem() == InfinityStonesModItems.SOULSTONE.get() && !entity.onGround()) {
+			// Only survival players switch to spectator; players in creative or adventure mode are
+			// left as they are.
+			if (entity instanceof Player player && player.gameMode() == GameType.SURVIVAL && entity instanceof ServerPlayer serverPlayer)
+				serverPlayer.setGameMode(GameType.SPECTATOR);
+		} else {
+			if ((entity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY).getItem() == InfinityStonesModItems.INFINITY_GAUNTLET.get() && getItemStackFromItemStackSlot(3, entity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY).getItem() == InfinityStonesModItems.SOULSTONE.get()) {
+				if (entity instanceof Player player && player.gameMode() == GameType.SURVIVAL && entity instanceof ServerPlayer serverPlayer)
+					serverPlayer.setGameMode(GameType.SPECTATOR);
+			}
+		}
+	}
+
+	// Reads a slot of the stack's own item inventory, e.g. a stone held in the gauntlet
+	private static ItemStack getItemStackFromItemStackSlot(int slotID, ItemStack itemStack) {
+		// When the stack exposes no item inventory, an empty stack is returned, so the soul stone
+		// check fails.
+		ResourceHandler<ItemResource> itemHandler = itemStack.getCapability(Capabilities.Item.ITEM, ItemAccess.forStack(itemStack));
+		if (itemHandler != null) {
+			return ItemUtil.getStack(itemHandler, slotID);
+		}
+		return ItemStack.EMPTY;
+	}
+}
