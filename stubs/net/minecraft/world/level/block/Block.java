@@ -1,0 +1,9 @@
+// Stand-in for Minecraft
+package net.minecraft.world.level.block;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.state.*;
+public class Block {
+	public final BlockBehaviour.Properties properties;
+	public Block(BlockBehaviour.Properties properties) { this.properties = properties; }
+	public Item asItem() { return Item.BY_BLOCK.get(this); }
+}

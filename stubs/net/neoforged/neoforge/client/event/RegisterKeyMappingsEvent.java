@@ -1,0 +1,9 @@
+// Stand-in for NeoForge
+package net.neoforged.neoforge.client.event;
+import java.util.*;
+import net.minecraft.client.*;
+import net.neoforged.bus.api.*;
+public class RegisterKeyMappingsEvent extends Event {
+	public static final ArrayList<KeyMapping> MAPPINGS = new ArrayList<>();
+	public void register(KeyMapping mapping) { MAPPINGS.add(mapping); }
+}
