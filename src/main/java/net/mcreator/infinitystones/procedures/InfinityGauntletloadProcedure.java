@@ -7,7 +7,6 @@ import net.mcreator.infinitystones.world.inventory.InfinitygautletGUIMenu;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
 public class InfinityGauntletloadProcedure {
@@ -26,32 +25,32 @@ public class InfinityGauntletloadProcedure {
 				// count is set to one.
 				ItemStack guiSlot_itemstack = (entity.getData(InfinityStonesModVariables.PLAYER_VARIABLES)).infinitygautlethasspacestone.copy();
 				guiSlot_itemstack.setCount(1);
-				((Slot) _menu.getSlots().get(0)).set(guiSlot_itemstack);
+				_menu.getSlots().get(0).set(guiSlot_itemstack);
 			}
 			{
 				ItemStack guiSlot_itemstack = (entity.getData(InfinityStonesModVariables.PLAYER_VARIABLES)).infinitygautlethastimestone.copy();
 				guiSlot_itemstack.setCount(1);
-				((Slot) _menu.getSlots().get(1)).set(guiSlot_itemstack);
+				_menu.getSlots().get(1).set(guiSlot_itemstack);
 			}
 			{
 				ItemStack guiSlot_itemstack = (entity.getData(InfinityStonesModVariables.PLAYER_VARIABLES)).infinitygautlethasmindstone.copy();
 				guiSlot_itemstack.setCount(1);
-				((Slot) _menu.getSlots().get(2)).set(guiSlot_itemstack);
+				_menu.getSlots().get(2).set(guiSlot_itemstack);
 			}
 			{
 				ItemStack guiSlot_itemstack = (entity.getData(InfinityStonesModVariables.PLAYER_VARIABLES)).infinitygautlethassoulstone.copy();
 				guiSlot_itemstack.setCount(1);
-				((Slot) _menu.getSlots().get(3)).set(guiSlot_itemstack);
+				_menu.getSlots().get(3).set(guiSlot_itemstack);
 			}
 			{
 				ItemStack guiSlot_itemstack = (entity.getData(InfinityStonesModVariables.PLAYER_VARIABLES)).infinitygautlethasrealitystone.copy();
 				guiSlot_itemstack.setCount(1);
-				((Slot) _menu.getSlots().get(4)).set(guiSlot_itemstack);
+				_menu.getSlots().get(4).set(guiSlot_itemstack);
 			}
 			{
 				ItemStack guiSlot_itemstack = (entity.getData(InfinityStonesModVariables.PLAYER_VARIABLES)).infinitygautlethasPowerstone.copy();
 				guiSlot_itemstack.setCount(1);
-				((Slot) _menu.getSlots().get(5)).set(guiSlot_itemstack);
+				_menu.getSlots().get(5).set(guiSlot_itemstack);
 			}
 			// Sends the refilled slots to the client.
 			_player.containerMenu.broadcastChanges();

@@ -6,7 +6,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
 public class RealitystoneselectblockProcedure {
@@ -17,7 +16,7 @@ public class RealitystoneselectblockProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		(entity.getData(InfinityStonesModVariables.PLAYER_VARIABLES)).RealityStoneSelectedBlock = (entity instanceof Player _player && _player.containerMenu instanceof InfinityStonesModMenus.MenuAccessor _menu ? ((Slot) _menu.getSlots().get((int) (0))).getItem() : ItemStack.EMPTY).copy();
+		(entity.getData(InfinityStonesModVariables.PLAYER_VARIABLES)).RealityStoneSelectedBlock = (entity instanceof Player _player && _player.containerMenu instanceof InfinityStonesModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY).copy();
 		(entity.getData(InfinityStonesModVariables.PLAYER_VARIABLES)).markSyncDirty();
 		if (entity instanceof ServerPlayer _player)
 			_player.sendSystemMessage(Component.literal("Block Selected!"), true);

@@ -128,7 +128,7 @@ public class SpaceStoneCordsScreen extends AbstractContainerScreen<SpaceStoneCor
 		x_coord.setMaxLength(8192);
 		x_coord.setResponder(content -> {
 			if (!menuStateUpdateActive)
-				((SpaceStoneCordsMenu) menu).sendMenuStateUpdate(entity, 0, "x_coord", content, false);
+				menu.sendMenuStateUpdate(entity, 0, "x_coord", content, false);
 		});
 		x_coord.setHint(Component.translatable("gui.infinity_stones.space_stone_cords.x_coord"));
 		this.addWidget(this.x_coord);
@@ -136,7 +136,7 @@ public class SpaceStoneCordsScreen extends AbstractContainerScreen<SpaceStoneCor
 		y_coord.setMaxLength(8192);
 		y_coord.setResponder(content -> {
 			if (!menuStateUpdateActive)
-				((SpaceStoneCordsMenu) menu).sendMenuStateUpdate(entity, 0, "y_coord", content, false);
+				menu.sendMenuStateUpdate(entity, 0, "y_coord", content, false);
 		});
 		y_coord.setHint(Component.translatable("gui.infinity_stones.space_stone_cords.y_coord"));
 		this.addWidget(this.y_coord);
@@ -144,7 +144,7 @@ public class SpaceStoneCordsScreen extends AbstractContainerScreen<SpaceStoneCor
 		z_coord.setMaxLength(8192);
 		z_coord.setResponder(content -> {
 			if (!menuStateUpdateActive)
-				((SpaceStoneCordsMenu) menu).sendMenuStateUpdate(entity, 0, "z_coord", content, false);
+				menu.sendMenuStateUpdate(entity, 0, "z_coord", content, false);
 		});
 		z_coord.setHint(Component.translatable("gui.infinity_stones.space_stone_cords.z_coord"));
 		this.addWidget(this.z_coord);
