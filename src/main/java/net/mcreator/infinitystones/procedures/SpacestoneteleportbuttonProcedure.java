@@ -21,7 +21,6 @@ public class SpacestoneteleportbuttonProcedure {
 			return;
 		if ((entity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY).getItem() == InfinityStonesModItems.SPACE_STONE.get()) {
 			{
-				Entity _ent = entity;
 				// Coordinates come from the menu's text fields. With no mod menu open, or with bad
 				// text, each axis becomes 0, so a blank field sends that axis to 0.
 				double _tx = parseDouble(entity instanceof Player _plr && _plr.containerMenu instanceof InfinityStonesModMenus.MenuAccessor _menu ? _menu.getMenuState(0, "x_coord", "") : "");
@@ -29,11 +28,11 @@ public class SpacestoneteleportbuttonProcedure {
 				double _tz = parseDouble(entity instanceof Player _plr && _plr.containerMenu instanceof InfinityStonesModMenus.MenuAccessor _menu ? _menu.getMenuState(0, "z_coord", "") : "");
 				// Targets outside the spawnable world bounds are ignored rather than clamped.
 				if (Level.isInSpawnableBounds(BlockPos.containing(_tx, _ty, _tz))) {
-					_ent.teleportTo(_tx, _ty, _tz);
+					entity.teleportTo(_tx, _ty, _tz);
 					// Server players also get the teleport sent through their connection, so the
 					// client's position moves with it.
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.connection.teleport(_tx, _ty, _tz, _ent.getYRot(), _ent.getXRot());
+					if (entity instanceof ServerPlayer _serverPlayer)
+						_serverPlayer.connection.teleport(_tx, _ty, _tz, entity.getYRot(), entity.getXRot());
 				}
 			}
 		} else if ((entity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY).getItem() == InfinityStonesModItems.INFINITY_GAUNTLET.get()
@@ -41,14 +40,13 @@ public class SpacestoneteleportbuttonProcedure {
 			{
 				// Gauntlet route: slot 0 must hold the space stone, and then the steps match the
 				// bare stone branch.
-				Entity _ent = entity;
 				double _tx = parseDouble(entity instanceof Player _plr && _plr.containerMenu instanceof InfinityStonesModMenus.MenuAccessor _menu ? _menu.getMenuState(0, "x_coord", "") : "");
 				double _ty = parseDouble(entity instanceof Player _plr && _plr.containerMenu instanceof InfinityStonesModMenus.MenuAccessor _menu ? _menu.getMenuState(0, "y_coord", "") : "");
 				double _tz = parseDouble(entity instanceof Player _plr && _plr.containerMenu instanceof InfinityStonesModMenus.MenuAccessor _menu ? _menu.getMenuState(0, "z_coord", "") : "");
 				if (Level.isInSpawnableBounds(BlockPos.containing(_tx, _ty, _tz))) {
-					_ent.teleportTo(_tx, _ty, _tz);
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.connection.teleport(_tx, _ty, _tz, _ent.getYRot(), _ent.getXRot());
+					entity.teleportTo(_tx, _ty, _tz);
+					if (entity instanceof ServerPlayer _serverPlayer)
+						_serverPlayer.connection.teleport(_tx, _ty, _tz, entity.getYRot(), entity.getXRot());
 				}
 			}
 		}

@@ -151,9 +151,6 @@ public class SpaceStoneCordsScreen extends AbstractContainerScreen<SpaceStoneCor
 		// Sends the screen's stored x, y and z, not the box contents. The same action also runs
 		// locally on the client.
 		button_teleport = Button.builder(Component.translatable("gui.infinity_stones.space_stone_cords.button_teleport"), e -> {
-			int x = SpaceStoneCordsScreen.this.x;
-			int y = SpaceStoneCordsScreen.this.y;
-			int z = SpaceStoneCordsScreen.this.z;
 			ClientPacketDistributor.sendToServer(new SpaceStoneCordsButtonMessage(0, x, y, z));
 			SpaceStoneCordsButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 67, this.topPos + 137, 65, 20).build();
