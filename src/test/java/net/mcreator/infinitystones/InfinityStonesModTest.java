@@ -5,6 +5,7 @@ import static net.mcreator.infinitystones.init.InfinityStonesModKeyMappings.*;
 import static net.mcreator.infinitystones.network.InfinityStonesModVariables.PLAYER_VARIABLES;
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.mojang.blaze3d.platform.InputConstants;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 import net.mcreator.infinitystones.init.*;
@@ -70,7 +71,7 @@ class InfinityStonesModTest {
 		PacketDistributor.sendToPlayer(player, new InfinityStonesModMenus.MenuStateUpdateMessage(0, "y_coord", "5"));
 		assertEquals("5", ((EditBox) widget(1)).getValue());
 		assertEquals("", ((InfinityStonesModMenus.MenuAccessor) player.containerMenu).getMenuState(0, "y_coord", "not sent back"));
-		Minecraft.getInstance().screen.keyPressed(new KeyEvent(256, 0, 0));
+		Minecraft.getInstance().screen.keyPressed(new KeyEvent(InputConstants.KEY_ESCAPE, 0, 0));
 		assertNull(player.containerMenu);
 		assertNull(Minecraft.getInstance().screen);
 		SPACE_STONE_KEY.setDown(false);

@@ -83,8 +83,8 @@ public class SpaceStoneCordsScreen extends AbstractContainerScreen<SpaceStoneCor
 
 	@Override
 	public boolean keyPressed(KeyEvent event) {
-		// Key code 256 closes the container before a focused box can take it.
-		if (InputConstants.getKey(event).getValue() == 256) {
+		// Escape closes the container before a focused box can take it.
+		if (InputConstants.getKey(event).getValue() == InputConstants.KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
